@@ -1,0 +1,7 @@
+package com.torderen.oedj0810.wxapi;
+
+/**
+ * Adds no members; all behaviour is inherited from EntryActivity.
+ */
+public class WXEntryActivity extends EntryActivity {
+}
