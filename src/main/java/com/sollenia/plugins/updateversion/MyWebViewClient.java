@@ -14,6 +14,7 @@ public class MyWebViewClient extends WebViewClient{
         // substring throw.
         Uri uri = Uri.parse(url.substring(url.indexOf("\"")+1,url.lastIndexOf("\"")));
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         WDApplication.instance.startActivity(intent);
         return true;
     }
